@@ -1,0 +1,67 @@
+package com.cysarel.vulkan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+
+import com.cysarel.pixel.combat.BuildConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/** Launches the app as Launch does and checks the command line that the player starts with. */
+@RunWith(RobolectricTestRunner.class)
+public class OverrideUnityPlayerActivityTest {
+
+    private static String playerLine(String device, String unity) throws ClassNotFoundException {
+        return Launch.start(device, unity).getIntent().getStringExtra("unity");
+    }
+
+    // J1 Launch
+
+    @Test public void launcherStartsTheOverrideActivityOfThisAppAndVersion() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+        assertEquals(OverrideUnityPlayerActivity.class.getName(), intent.getComponent().getClassName());
+        PackageInfo info = context.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+        assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+        assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
+        assertTrue(Launch.start(null, null) instanceof OverrideUnityPlayerActivity);
+    }
+
+    @Test public void mainStartsBeforeThePlayer() throws Exception {
+        Launch.start("a52q", "-a");
+        List<String> tags = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) tags.add(item.tag);
+        assertTrue(tags.contains("Main"));
+        assertTrue(tags.indexOf("Main") < tags.indexOf("UnityPlayer"));
+    }
+
+    // J2 Vulkan on listed devices
+
+    @Test public void listedDeviceInOtherCaseGetsVulkanAppended() throws Exception {
+        assertEquals("-a -force-vulkan", playerLine("A52Q", "-a"));
+    }
+
+    @Test public void listedDeviceWithEmptyOrMissingLineGetsVulkanAlone() throws Exception {
+        assertEquals("-force-vulkan", playerLine("ocean", ""));
+        assertEquals("-force-vulkan", playerLine("ocean", null));
+    }
+
+    // J3 Other devices keep the engine's default
+
+    @Test public void unlistedOrPrefixOnlyDeviceKeepsItsLine() throws Exception {
+        assertEquals("-a", playerLine("pixel", "-a"));
+        assertNull(playerLine("a52qxx", null));
+    }
+}
