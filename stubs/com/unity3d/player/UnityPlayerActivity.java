@@ -1,6 +1,7 @@
 // Stand-in for the game engine's player activity. The engine is not rebuilt: this only takes the
 // command line from the launching Intent, lets a subclass edit it and "starts" the player by
-// putting the result back on the Intent and logging it. No rendering, no view.
+// logging the result. The Intent keeps the launcher's line, so a recreated activity starts from it
+// again. No rendering, no view.
 package com.unity3d.player;
 
 import android.app.Activity;
@@ -17,7 +18,6 @@ public class UnityPlayerActivity extends Activity {
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String cmdLine = updateUnityCommandLineArguments(getIntent().getStringExtra("unity"));
-        getIntent().putExtra("unity", cmdLine);
         Log.i("UnityPlayer", "player started with command line: " + cmdLine);
     }
 }

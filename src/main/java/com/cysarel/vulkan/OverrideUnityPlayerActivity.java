@@ -6,6 +6,8 @@ import android.os.Bundle;
 import com.android.support.Main;
 import com.unity3d.player.UnityPlayerActivity;
 
+import java.util.Locale;
+
 /**
  * Launcher activity that wraps the stock Unity player activity. It changes only two things: the
  * command line handed to the player, and one call made before the base onCreate. Everything else
@@ -2691,10 +2693,9 @@ public class OverrideUnityPlayerActivity extends UnityPlayerActivity {
         // API.
         boolean result = false;
         // Build.DEVICE is the device's build name, not its marketing model name. The list
-        // therefore has to contain those build names. Upper-casing uses the default locale, as
-        // does the upper-casing of each list entry, so both sides of the comparison go through the
-        // same conversion.
-        String deviceName = Build.DEVICE.toUpperCase();
+        // therefore has to contain those build names. Both sides are upper-cased in Locale.ROOT,
+        // not the default locale, which in Turkish would upper-case "i" to a dotted capital I.
+        String deviceName = Build.DEVICE.toUpperCase(Locale.ROOT);
         // The loop does not stop at the first hit. Every entry is compared on each call, and
         // result can only change from false to true. Duplicate entries therefore give the same
         // answer as a single copy, and a device that matches several entries is still just true.
@@ -2703,7 +2704,7 @@ public class OverrideUnityPlayerActivity extends UnityPlayerActivity {
             // the list matches a reported "OCEAN", and "OnePlus6" matches "ONEPLUS6". Matching is
             // still whole-string equality, not prefix or substring. "a52q" does not match a device
             // reporting "a52qxx", so each device variant needs its own entry.
-            if(deviceName.equals(_devicesList[i].toUpperCase())){
+            if(deviceName.equals(_devicesList[i].toUpperCase(Locale.ROOT))){
                 result = true;
             }
         }

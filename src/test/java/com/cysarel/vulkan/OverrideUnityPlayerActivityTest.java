@@ -1,7 +1,6 @@
 package com.cysarel.vulkan;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -15,8 +14,11 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLog;
 
 /** Launches the app as Launch does and checks the command line that the player starts with. */
@@ -24,7 +26,17 @@ import org.robolectric.shadows.ShadowLog;
 public class OverrideUnityPlayerActivityTest {
 
     private static String playerLine(String device, String unity) throws ClassNotFoundException {
-        return Launch.start(device, unity).getIntent().getStringExtra("unity");
+        Launch.start(device, unity);
+        return lastPlayerLine();
+    }
+
+    /** The command line that the player last logged it started with, "null" when it had none. */
+    private static String lastPlayerLine() {
+        String line = null;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UnityPlayer")) {
+            line = item.msg.substring("player started with command line: ".length());
+        }
+        return line;
     }
 
     // J1 Launch
@@ -58,10 +70,22 @@ public class OverrideUnityPlayerActivityTest {
         assertEquals("-force-vulkan", playerLine("ocean", null));
     }
 
+    @Test @Config(qualifiers = "tr-rTR")
+    public void listedDeviceInOtherCaseGetsVulkanUnderTurkishLocale() throws Exception {
+        assertEquals("-a -force-vulkan", playerLine("LISA", "-a"));
+    }
+
+    @Test public void recreatedActivityAddsVulkanOnlyOnce() throws Exception {
+        ShadowBuild.setDevice("a52q");
+        Intent intent = new Intent().putExtra("unity", "-a");
+        Robolectric.buildActivity(OverrideUnityPlayerActivity.class, intent).setup().recreate();
+        assertEquals("-a -force-vulkan", lastPlayerLine());
+    }
+
     // J3 Other devices keep the engine's default
 
     @Test public void unlistedOrPrefixOnlyDeviceKeepsItsLine() throws Exception {
         assertEquals("-a", playerLine("pixel", "-a"));
-        assertNull(playerLine("a52qxx", null));
+        assertEquals("null", playerLine("a52qxx", null));
     }
 }
