@@ -39,7 +39,7 @@ public class OverrideUnityPlayerActivityTest {
         return line;
     }
 
-    // J1 Launch
+    // Launch
 
     @Test public void launcherStartsTheOverrideActivityOfThisAppAndVersion() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -59,7 +59,7 @@ public class OverrideUnityPlayerActivityTest {
         assertTrue(tags.indexOf("Main") < tags.indexOf("UnityPlayer"));
     }
 
-    // J2 Vulkan on listed devices
+    // Vulkan on listed devices
 
     @Test public void listedDeviceInOtherCaseGetsVulkanAppended() throws Exception {
         assertEquals("-a -force-vulkan", playerLine("A52Q", "-a"));
@@ -82,7 +82,7 @@ public class OverrideUnityPlayerActivityTest {
         assertEquals("-a -force-vulkan", lastPlayerLine());
     }
 
-    // J3 Other devices keep the engine's default
+    // Other devices keep the engine's default
 
     @Test public void unlistedOrPrefixOnlyDeviceKeepsItsLine() throws Exception {
         assertEquals("-a", playerLine("pixel", "-a"));
